@@ -1,0 +1,6 @@
+package cn.sydetia.repairgem;
+
+public interface Model {
+    @SuppressWarnings("unused")
+    void registerModels();
+}
